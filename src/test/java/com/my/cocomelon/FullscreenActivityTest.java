@@ -10,6 +10,7 @@ import static com.my.cocomelon.Screens.uri;
 import static com.my.cocomelon.Screens.video;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowVideoView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,12 +49,17 @@ public class FullscreenActivityTest {
 	
 	@Test
 	public void childLockHidesItsControlAndBlocksTouchUntilTheBackKeyLiftsIt() {
-		FullscreenActivity player = play("5", "0", "0");
+		ActivityController<FullscreenActivity> screen = Robolectric.buildActivity(FullscreenActivity.class,
+				extras("5", "0", "0")).setup();
+		FullscreenActivity player = screen.get();
 		View lock = player.findViewById(R.id.textview1);
 		lock.performClick();
 		assertEquals("Press Back Button to Turn Off the Child Lock!", shadowOf(dialog()).getMessage().toString());
 		press(AlertDialog.BUTTON_POSITIVE);
 		assertEquals(View.GONE, lock.getVisibility());
+		assertTrue(flag(player, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE));
+		// Turning the device keeps the same screen, its video and its lock.
+		assertSame(player, Screens.rotate(screen));
 		assertTrue(flag(player, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE));
 		
 		Screens.pressBack(player);

@@ -10,6 +10,7 @@ import static com.my.cocomelon.Screens.uri;
 import static com.my.cocomelon.Screens.video;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
 
@@ -106,13 +108,18 @@ public class SayfaActivityTest {
 	
 	@Test
 	public void childLockBlocksTouchUntilTheBackKeyLiftsIt() {
-		SayfaActivity player = play("3", "0", "0");
+		ActivityController<SayfaActivity> screen = Robolectric.buildActivity(SayfaActivity.class,
+				extras("3", "0", "0")).setup();
+		SayfaActivity player = screen.get();
 		View key = player.findViewById(R.id.linear11);
 		assertEquals(R.drawable.ic_vpn_key_black, background(key));
 		key.performClick();
 		assertEquals("Press Back Button to Turn Off the Child Lock!", shadowOf(dialog()).getMessage().toString());
 		press(AlertDialog.BUTTON_POSITIVE);
 		assertEquals(R.drawable.ic_vpn_key_white, background(key));
+		assertTrue(!touchable(player));
+		// Turning the device keeps the same screen, its video and its lock.
+		assertSame(player, Screens.rotate(screen));
 		assertTrue(!touchable(player));
 		
 		Screens.pressBack(player);

@@ -5,10 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.VideoView;
 
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** What the screen tests share: the extras the players take, and what a user sees and presses. */
@@ -36,6 +38,15 @@ final class Screens {
 		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 		shadowOf(android.os.Looper.getMainLooper()).idle();
+	}
+	
+	/** Turns the device to landscape and returns the activity that shows afterwards. */
+	static <T extends Activity> T rotate(ActivityController<T> screen) {
+		Configuration turned = new Configuration(screen.get().getResources().getConfiguration());
+		turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+		turned.screenWidthDp = turned.screenHeightDp;
+		turned.screenHeightDp = screen.get().getResources().getConfiguration().screenWidthDp;
+		return screen.configurationChange(turned).get();
 	}
 	
 	static void endVideo(Activity activity) {
