@@ -120,7 +120,7 @@ public class SayfaActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				// The lock dialog is its own window. Its buttons still take touches while the
-				// activity window has flag 16 set.
+				// activity window has FLAG_NOT_TOUCHABLE set.
 				if (lock == 0) {
 					kilit.setTitle("Do you want to turn on Child Lock?");
 					kilit.setMessage("Press Back Button to Turn Off the Child Lock!");
@@ -129,10 +129,9 @@ public class SayfaActivity extends Activity {
 						public void onClick(DialogInterface _dialog, int _which) {
 							linear11.setBackgroundResource(R.drawable.ic_vpn_key_white);
 							lock = 1;
-							// 16 is WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, so the video
-							// screen ignores all touches. Only the back key, handled in
-							// onBackPressed, can lift it.
-							getWindow().setFlags(16, 16);
+							// The video screen ignores all touches. Only the back key, handled
+							// in onBackPressed, can lift it.
+							getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
 						}
 					});
 					kilit.setNegativeButton("CANCEL", new DialogInterface.OnClickListener() {
@@ -151,7 +150,7 @@ public class SayfaActivity extends Activity {
 						public void onClick(DialogInterface _dialog, int _which) {
 							lock = 0;
 							linear11.setBackgroundResource(R.drawable.ic_vpn_key_black);
-							getWindow().clearFlags(16);
+							getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
 						}
 					});
 					kilit.setNegativeButton("CANCEL", new DialogInterface.OnClickListener() {
@@ -204,8 +203,8 @@ public class SayfaActivity extends Activity {
 	}
 	
 	private void initializeLogic() {
-		// This must be read before the lock icon is set and before flag 16 is applied further
-		// down.
+		// This must be read before the lock icon is set and before FLAG_NOT_TOUCHABLE is applied
+		// further down.
 		lock = Double.parseDouble(getIntent().getStringExtra("lock"));
 		// The adapter holds the same list object that is filled below. notifyDataSetChanged after
 		// the last add makes the rows appear.
@@ -308,10 +307,10 @@ public class SayfaActivity extends Activity {
 		// Window flags do not carry over to a new activity, so the lock state from the extra is
 		// applied again here.
 		if (lock == 0) {
-			getWindow().clearFlags(16);
+			getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
 		}
 		else {
-			getWindow().setFlags(16, 16);
+			getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
 		}
 		// This is an exact string match. Only "1" through "13" with no sign, decimal point or
 		// leading zero select a video. The (long) casts elsewhere exist so that, for example, 8.0
@@ -487,7 +486,7 @@ public class SayfaActivity extends Activity {
 				public void onClick(DialogInterface _dialog, int _which) {
 					lock = 0;
 					linear11.setBackgroundResource(R.drawable.ic_vpn_key_black);
-					getWindow().clearFlags(16);
+					getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
 				}
 			});
 			kilit.setNegativeButton("CANCEL", new DialogInterface.OnClickListener() {
