@@ -52,8 +52,8 @@ public class FullscreenActivity extends Activity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		goster = (LinearLayout) findViewById(R.id.goster);
-		textview1 = (TextView) findViewById(R.id.textview1);
+		goster = findViewById(R.id.goster);
+		textview1 = findViewById(R.id.textview1);
 		kilit = new AlertDialog.Builder(this);
 		
 		textview1.setOnClickListener(new View.OnClickListener() {
@@ -188,7 +188,7 @@ public class FullscreenActivity extends Activity {
 		if (Double.parseDouble(loop) == 1) {
 			vd.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 				@Override
-				public void onCompletion(MediaPlayer _param1) {
+				public void onCompletion(MediaPlayer _mediaPlayer) {
 					vd.start();
 				}
 			});
@@ -198,7 +198,7 @@ public class FullscreenActivity extends Activity {
 			if (Double.parseDouble(getIntent().getStringExtra("sayfa")) == 13) {
 				vd.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 					@Override
-					public void onCompletion(MediaPlayer _param1) {
+					public void onCompletion(MediaPlayer _mediaPlayer) {
 						git.setClass(getApplicationContext(), ReklamActivity.class);
 						git.putExtra("sayfa", "1");
 						git.putExtra("full", "1");
@@ -216,7 +216,7 @@ public class FullscreenActivity extends Activity {
 			else {
 				vd.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 					@Override
-					public void onCompletion(MediaPlayer _param1) {
+					public void onCompletion(MediaPlayer _mediaPlayer) {
 						git.setClass(getApplicationContext(), ReklamActivity.class);
 						git.putExtra("yer", getIntent().getStringExtra("yer"));
 						git.putExtra("full", "1");

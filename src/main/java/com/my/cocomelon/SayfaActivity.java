@@ -100,14 +100,11 @@ public class SayfaActivity extends Activity {
 		
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, final int _param3, long _param4) {
-				final int _position = _param3;
-				
-				
+			public void onItemClick(AdapterView<?> _parent, View _view, final int _position, long _id) {
 				// The clicked row is 0-based and "sayfa" is 1-based. For example, position 2
 				// becomes "3".
 				git.setClass(getApplicationContext(), ReklamActivity.class);
-				git.putExtra("sayfa", String.valueOf((long)(_position + 1)));
+				git.putExtra("sayfa", String.valueOf(_position + 1));
 				git.putExtra("loop", String.valueOf((long)(Double.parseDouble(loop))));
 				git.putExtra("lock", String.valueOf((long)(lock)));
 				git.putExtra("full", "0");
@@ -407,13 +404,13 @@ public class SayfaActivity extends Activity {
 			vd.start();
 			textview2.setText(listmap.get((int)(Double.parseDouble(getIntent().getStringExtra("sayfa")) - 1)).get("isim").toString());
 			// The last video has no following entry, so the next title wraps to index 0.
-			textview4.setText(listmap.get((int)0).get("isim").toString());
+			textview4.setText(listmap.get(0).get("isim").toString());
 		}
 		// Loop on replays the same video without end. Loop off moves on through ReklamActivity.
 		if (Double.parseDouble(loop) == 1) {
 			vd.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 				@Override
-				public void onCompletion(MediaPlayer _param1) {
+				public void onCompletion(MediaPlayer _mediaPlayer) {
 					vd.start();
 				}
 			});
@@ -423,7 +420,7 @@ public class SayfaActivity extends Activity {
 			if (Double.parseDouble(getIntent().getStringExtra("sayfa")) == 13) {
 				vd.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 					@Override
-					public void onCompletion(MediaPlayer _param1) {
+					public void onCompletion(MediaPlayer _mediaPlayer) {
 						git.setClass(getApplicationContext(), ReklamActivity.class);
 						git.putExtra("sayfa", "1");
 						git.putExtra("full", "0");
@@ -439,7 +436,7 @@ public class SayfaActivity extends Activity {
 			else {
 				vd.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 					@Override
-					public void onCompletion(MediaPlayer _param1) {
+					public void onCompletion(MediaPlayer _mediaPlayer) {
 						git.setClass(getApplicationContext(), ReklamActivity.class);
 						git.putExtra("full", "0");
 						git.putExtra("yer", getIntent().getStringExtra("yer"));
@@ -592,7 +589,7 @@ public class SayfaActivity extends Activity {
 			final LinearLayout linear2 = _view.findViewById(R.id.linear2);
 			final TextView textview1 = _view.findViewById(R.id.textview1);
 			
-			textview1.setText(listmap.get((int)_position).get("isim").toString());
+			textview1.setText(listmap.get(_position).get("isim").toString());
 			if (_position == 0) {
 				linear2.setBackgroundResource(R.drawable.bus);
 			}
